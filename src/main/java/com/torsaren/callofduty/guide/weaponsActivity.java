@@ -546,7 +546,7 @@ public class weaponsActivity extends Activity {
             htmlText = "<center><h3><span class=\"ez-toc-section\" id=\"HG40\">HG40</span></h3>\n" +
                     "<table border=\"1\" width=300><tbody>" +
                     "<tr bgcolor=\"#e74948\">" +
-                    "<td style=\"text-align: center;\" colspan=\"2\"><strong><span style=\"color: #ffffff;\">HG40 Assault Rifle</span></strong></td>\n" +
+                    "<td style=\"text-align: center;\" colspan=\"2\"><strong><span style=\"color: #ffffff;\">HG40 Submachine Gun</span></strong></td>\n" +
                     "</tr>" +
                     "<tr>" +
                     "<td style=\"text-align: center;\"><b>Category</b></td>\n" +
@@ -583,7 +583,7 @@ public class weaponsActivity extends Activity {
             htmlText = "<center><h3><span class=\"ez-toc-section\" id=\"Chicom\">Chicom</span></h3>\n" +
                     "<table border=\"1\" width=300><tbody>" +
                     "<tr bgcolor=\"#e74948\">" +
-                    "<td style=\"text-align: center;\" colspan=\"2\"><strong><span style=\"color: #ffffff;\">Chicom&nbsp; Assault Rifle</span></strong></td>\n" +
+                    "<td style=\"text-align: center;\" colspan=\"2\"><strong><span style=\"color: #ffffff;\">Chicom&nbsp; Submachine Gun</span></strong></td>\n" +
                     "</tr>" +
                     "<tr>" +
                     "<td style=\"text-align: center;\"><b>Category</b></td>\n" +
@@ -838,7 +838,7 @@ public class weaponsActivity extends Activity {
                     "<p><img class=\"aligncenter wp-image-2465 size-full\" src=\"https://www.gamingguider.com/wp-content/uploads/2019/05/ul736-cod-copy.jpg\" alt=\"Free Fire All Weapons\" width=\"300\" height=\"120\" srcset=\"https://www.gamingguider.com/wp-content/uploads/2019/05/ul736-cod-copy.jpg 821w, https://www.gamingguider.com/wp-content/uploads/2019/05/ul736-cod-copy-300x106.jpg 300w, https://www.gamingguider.com/wp-content/uploads/2019/05/ul736-cod-copy-768x271.jpg 768w, https://www.gamingguider.com/wp-content/uploads/2019/05/ul736-cod-copy-720x254.jpg 720w\" sizes=\"(max-width: 821px) 100vw, 821px\"></p>\n" +
                     "<table border=\"1\" width=300><tbody>" +
                     "<tr bgcolor=\"#e74948\">" +
-                    "<td style=\"text-align: center;\" colspan=\"2\"><strong><span style=\"color: #ffffff;\">M4LMG&nbsp; Machine Gun</span></strong></td>\n" +
+                    "<td style=\"text-align: center;\" colspan=\"2\"><strong><span style=\"color: #ffffff;\">UL736&nbsp; Machine Gun</span></strong></td>\n" +
                     "</tr>" +
                     "<tr>" +
                     "<td style=\"text-align: center;\"><b>Category</b></td>\n" +

@@ -42,6 +42,7 @@ public class GuideActivitiesTest {
         assertTrue(page(activity).contains("id=\"AK117\">AK117</span></h3>"));
         WebView webView = activity.findViewById(R.id.ww1);
         assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertTrue(page(start(weaponsActivity.class, 19)).contains(">UL736&nbsp; Machine Gun</span>"));
     }
 
     @Test
