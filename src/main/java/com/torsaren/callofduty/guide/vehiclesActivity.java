@@ -48,7 +48,7 @@ public class vehiclesActivity extends Activity {
         });
 
         // get the web view from the layout
-        WebView webView = (WebView) findViewById(R.id.ww1);
+        WebView webView = findViewById(R.id.ww1);
 
         // Padding is in pixels, so the 5 px inset looks smaller on denser screens.
         webView.setPadding(5,5,5,5);

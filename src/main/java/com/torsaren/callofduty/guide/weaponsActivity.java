@@ -10,7 +10,6 @@ import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.widget.ImageView;
 
 import net.freeeguide.forr.freefiretipspro.R;
 
@@ -36,7 +35,7 @@ public class weaponsActivity extends Activity {
         // findViewById below, which would otherwise return null.
         super.onCreate(savedInstanceState);
         // This screen uses the activity_vehicles layout. That layout has to provide
-        // imgCloseVehicles and ww1, or the casts and calls below fail with a NullPointerException.
+        // imgCloseVehicles and ww1, or the calls below fail with a NullPointerException.
         setContentView(R.layout.activity_vehicles);
 
         try {
@@ -50,7 +49,7 @@ public class weaponsActivity extends Activity {
             pst=0;
         }
 
-        ((ImageView)findViewById(R.id.imgCloseVehicles)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imgCloseVehicles).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The close icon reuses back behaviour. This activity does not override
@@ -60,7 +59,7 @@ public class weaponsActivity extends Activity {
         });
 
         // Looked up once and kept local; nothing outside onCreate touches the WebView after setup.
-        WebView ww = (WebView)findViewById(R.id.ww1);
+        WebView ww = findViewById(R.id.ww1);
 
         // Padding values are raw pixels, not dp, so the 5-pixel inset on each side looks thinner
         // on denser screens.
@@ -69,10 +68,8 @@ public class weaponsActivity extends Activity {
         // because it is set before the content is loaded.
         WebSettings webSettings = ww.getSettings();
 
-        // An anonymous subclass with no overrides, so every chrome callback keeps the
-        // WebChromeClient default behaviour.
-        ww.setWebChromeClient(new WebChromeClient() {
-        });
+        // A plain WebChromeClient, so every chrome callback keeps its default behaviour.
+        ww.setWebChromeClient(new WebChromeClient());
         // Applied before any content is loaded so the first render already uses it. getScale maps
         // a 360-unit-wide page onto the full display width. The 300-wide tables and images
         // therefore leave 60 units of margin inside that width; content wider than 360 would run
