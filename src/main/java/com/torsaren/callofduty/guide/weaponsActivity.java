@@ -23,7 +23,7 @@ public class weaponsActivity extends Activity {
      * Selects which weapon page onCreate renders. Values 0 through 22 each map to one page. Any
      * other value, including negatives, reaches the final else and shows an empty page.
      */
-    int pst = 0 ;
+    int weaponIndex = 0 ;
     /**
      * Builds the whole screen in one pass: layout, extra, close button, WebView setup, page
      * markup, then the load. The scale and the JavaScript flag are set before the load call so the
@@ -42,11 +42,11 @@ public class weaponsActivity extends Activity {
             // getExtras returns null when the intent carries no extras. The NullPointerException
             // that follows lands in the catch below. A bundle without the "pst" key makes getInt
             // return 0. In both cases the page for index 0 is shown.
-            pst = getIntent().getExtras().getInt("pst");
+            weaponIndex = getIntent().getExtras().getInt("pst");
         }catch (Exception e){
             // Any failure reading the extra falls back to index 0, so the screen opens on the
             // first weapon instead of the empty page.
-            pst=0;
+            weaponIndex=0;
         }
 
         findViewById(R.id.imgCloseVehicles).setOnClickListener(new View.OnClickListener() {
@@ -59,22 +59,22 @@ public class weaponsActivity extends Activity {
         });
 
         // Looked up once and kept local; nothing outside onCreate touches the WebView after setup.
-        WebView ww = findViewById(R.id.ww1);
+        WebView webView = findViewById(R.id.ww1);
 
         // Padding values are raw pixels, not dp, so the 5-pixel inset on each side looks thinner
         // on denser screens.
-        ww.setPadding(5,5,5,5);
+        webView.setPadding(5,5,5,5);
         // The settings object stays live. The JavaScript flag set on it further down still applies
         // because it is set before the content is loaded.
-        WebSettings webSettings = ww.getSettings();
+        WebSettings webSettings = webView.getSettings();
 
         // A plain WebChromeClient, so every chrome callback keeps its default behaviour.
-        ww.setWebChromeClient(new WebChromeClient());
+        webView.setWebChromeClient(new WebChromeClient());
         // Applied before any content is loaded so the first render already uses it. getScale maps
         // a 360-unit-wide page onto the full display width. The 300-wide tables and images
         // therefore leave 60 units of margin inside that width; content wider than 360 would run
         // past the screen edge at this zoom.
-        ww.setInitialScale(getScale());
+        webView.setInitialScale(getScale());
 
         // Every branch below overwrites this, including the final else, so the initial value is
         // never passed to the WebView.
@@ -86,7 +86,7 @@ public class weaponsActivity extends Activity {
         // Fire Rate, Accuracy, Range and Mobility rows whose value cells are blue with white bold
         // text. Stat values are plain text, not bars, so any number fits a cell. Adding a weapon
         // means adding a new index here, and callers must send that index as "pst".
-        if(pst==0){
+        if(weaponIndex==0){
             // Index 0 (M4): two description paragraphs, a remote image, then the table. The
             // image's width=300 and height=120 reserve its box, so the table below does not move
             // when the picture arrives, and the text still shows if it never loads. srcset lists
@@ -130,7 +130,7 @@ public class weaponsActivity extends Activity {
                     "</table>" +
                     "</center>";
 
-        }else if(pst==1){
+        }else if(weaponIndex==1){
             // Index 1 (AK47): the description paragraph is followed by a div holding only HTML
             // comments and an empty span, which adds nothing visible beyond a block break. The
             // paragraph also quotes a fire rate of 55, matching the Fire Rate cell. Changing that
@@ -175,7 +175,7 @@ public class weaponsActivity extends Activity {
                     "</div>\n" +
                     "</div>" +
                     "</center>";
-        }else if(pst ==2){
+        }else if(weaponIndex ==2){
             // Index 2 (LK24): the page sits inside two nested wrapper divs, both closed before
             // </center>. It has the same empty placeholder div as index 1 and a second paragraph
             // listing scopes, which has no table row.
@@ -222,7 +222,7 @@ public class weaponsActivity extends Activity {
                     "</div>\n" +
                     "</div>" +
                     "</center>";
-        }else if(pst ==3){
+        }else if(weaponIndex ==3){
             // Index 3 (ASM20): one wrapper div, closed by the final "</div></center>". The
             // paragraph quotes a damage of 60, which repeats the Damage cell, so the two must
             // change together.
@@ -262,7 +262,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</div></center>";
-        }else if(pst ==4){
+        }else if(weaponIndex ==4){
             // Index 4 (Type 25): two wrapper divs and an empty placeholder div. The paragraph
             // quotes a fire rate of 70, which repeats the Fire Rate cell.
             htmlText = "<center><div class=\"so-widget-sow-editor so-widget-sow-editor-base\">\n" +
@@ -308,7 +308,7 @@ public class weaponsActivity extends Activity {
                     "</div>\n" +
                     "</div>" +
                     "</center>";
-        }else if(pst ==5){
+        }else if(weaponIndex ==5){
             // Index 5 (AK117): one wrapper div. The paragraph's fire rate of 70 repeats the Fire
             // Rate cell. The continuation lines are indented differently from other branches, but
             // the string is built the same way.
@@ -348,7 +348,7 @@ public class weaponsActivity extends Activity {
                 "</tbody>" +
                 "</table>" +
                 "</div></center>";
-        }else if(pst ==6){
+        }else if(weaponIndex ==6){
             // Index 6 (M16): heading and table only, with no paragraph or image. The Damage cell
             // nests <b> inside the span instead of <strong> around it; both render bold white
             // text.
@@ -385,7 +385,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==7){
+        }else if(weaponIndex ==7){
             // Index 7 (BK57): heading and table only. The Range cell uses the same <b>-inside-span
             // form as index 6 and renders like the other cells.
             htmlText = "<center><h3><span class=\"ez-toc-section\" id=\"BK57\">BK57</span></h3>\n" +
@@ -421,7 +421,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==8){
+        }else if(weaponIndex ==8){
             // Index 8 (AKS 74U): first Submachine Gun page, where the title row and Category cell
             // both say Submachine Gun. The paragraph gives a magazine size of 30, which has no
             // table row.
@@ -460,7 +460,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==9){
+        }else if(weaponIndex ==9){
             // Index 9 (MSMC): paragraph, an image with an empty alt attribute, then the Submachine
             // Gun table.
             htmlText = "<center><h3><span class=\"ez-toc-section\" id=\"MSMC\">MSMC</span></h3>\n" +
@@ -498,7 +498,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==10){
+        }else if(weaponIndex ==10){
             // Index 10 (PDW57): the paragraph mentions magazine sizes of 50 and 67, which appear
             // nowhere in the table. The image and table follow.
             htmlText = "<center><h3><span class=\"ez-toc-section\" id=\"PDW57\">PDW57</span></h3>\n" +
@@ -536,7 +536,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==11){
+        }else if(weaponIndex ==11){
             // Index 11 (HG40): heading and table only. The Damage value is split across two
             // literals, "75" and the closing tags. Java joins adjacent literal concatenations into
             // one string constant, so the rendered cell is unaffected.
@@ -573,7 +573,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==12){
+        }else if(weaponIndex ==12){
             // Index 12 (Chicom): heading and table only. The &nbsp; in the title row adds a
             // second, non-breaking space before the category words. The Range cell uses the
             // <b>-inside-span form.
@@ -611,7 +611,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==13){
+        }else if(weaponIndex ==13){
             // Index 13 (DL-Q33): first Sniper Gun page, with an image and table but no paragraph.
             htmlText = "<center><h3><span class=\"ez-toc-section\" id=\"DL-Q33\">DL-Q33</span></h3>\n" +
                     "<p><img class=\"aligncenter wp-image-2451 size-full\" src=\"https://www.gamingguider.com/wp-content/uploads/2019/05/DL-Q33-Sniper-call-of-duty.jpg\" alt=\"Free Fire All Weapons\" width=\"300\" height=\"120\" srcset=\"https://www.gamingguider.com/wp-content/uploads/2019/05/DL-Q33-Sniper-call-of-duty.jpg 821w, https://www.gamingguider.com/wp-content/uploads/2019/05/DL-Q33-Sniper-call-of-duty-300x106.jpg 300w, https://www.gamingguider.com/wp-content/uploads/2019/05/DL-Q33-Sniper-call-of-duty-768x271.jpg 768w, https://www.gamingguider.com/wp-content/uploads/2019/05/DL-Q33-Sniper-call-of-duty-720x254.jpg 720w\" sizes=\"(max-width: 821px) 100vw, 821px\"></p>\n" +
@@ -647,7 +647,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==14){
+        }else if(weaponIndex ==14){
             // Index 14 (XPR 50): image and Sniper Gun table, same layout as index 13.
             htmlText = "<center><h3><span class=\"ez-toc-section\" id=\"XPR_50\">XPR 50</span></h3>\n" +
                     "<p><img class=\"aligncenter wp-image-2456 size-full\" src=\"https://www.gamingguider.com/wp-content/uploads/2019/05/xpr50-cod-sniper-gun.jpg\" alt=\"Free Fire All Weapons\" width=\"300\" height=\"120\" srcset=\"https://www.gamingguider.com/wp-content/uploads/2019/05/xpr50-cod-sniper-gun.jpg 821w, https://www.gamingguider.com/wp-content/uploads/2019/05/xpr50-cod-sniper-gun-300x106.jpg 300w, https://www.gamingguider.com/wp-content/uploads/2019/05/xpr50-cod-sniper-gun-768x271.jpg 768w, https://www.gamingguider.com/wp-content/uploads/2019/05/xpr50-cod-sniper-gun-720x254.jpg 720w\" sizes=\"(max-width: 821px) 100vw, 821px\"></p>\n" +
@@ -683,7 +683,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==15){
+        }else if(weaponIndex ==15){
             // Index 15 (M21 EBR): image and Sniper Gun table, same layout as index 13.
             htmlText = "<center><h3><span class=\"ez-toc-section\" id=\"M21_EBR\">M21 EBR</span></h3>\n" +
                     "<p><img class=\"aligncenter wp-image-2453 size-full\" src=\"https://www.gamingguider.com/wp-content/uploads/2019/05/M21-EBR-Free Fire-MOBILE.jpg\" alt=\"Free Fire All Weapons\" width=\"300\" height=\"120\" srcset=\"https://www.gamingguider.com/wp-content/uploads/2019/05/M21-EBR-Free Fire-MOBILE.jpg 821w, https://www.gamingguider.com/wp-content/uploads/2019/05/M21-EBR-Free Fire-MOBILE-300x106.jpg 300w, https://www.gamingguider.com/wp-content/uploads/2019/05/M21-EBR-Free Fire-MOBILE-768x271.jpg 768w, https://www.gamingguider.com/wp-content/uploads/2019/05/M21-EBR-Free Fire-MOBILE-720x254.jpg 720w\" sizes=\"(max-width: 821px) 100vw, 821px\"></p>\n" +
@@ -719,7 +719,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==16){
+        }else if(weaponIndex ==16){
             // Index 16 (Arcitc 50): image with an empty alt attribute, then the Sniper Gun table.
             htmlText = "<center><h3><span class=\"ez-toc-section\" id=\"Arcitc_50\">Arcitc 50</span></h3>\n" +
                     "<p><img class=\"aligncenter wp-image-2454 size-full\" src=\"https://www.gamingguider.com/wp-content/uploads/2019/05/arcitc-50-call-of-duty-mobile-sniper-gun.jpg\" alt=\"\" width=\"300\" height=\"120\" srcset=\"https://www.gamingguider.com/wp-content/uploads/2019/05/arcitc-50-call-of-duty-mobile-sniper-gun.jpg 821w, https://www.gamingguider.com/wp-content/uploads/2019/05/arcitc-50-call-of-duty-mobile-sniper-gun-300x106.jpg 300w, https://www.gamingguider.com/wp-content/uploads/2019/05/arcitc-50-call-of-duty-mobile-sniper-gun-768x271.jpg 768w, https://www.gamingguider.com/wp-content/uploads/2019/05/arcitc-50-call-of-duty-mobile-sniper-gun-720x254.jpg 720w\" sizes=\"(max-width: 821px) 100vw, 821px\"></p>\n" +
@@ -755,7 +755,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==17){
+        }else if(weaponIndex ==17){
             // Index 17 (Striker): first Shot Gun page, where the title row and Category cell both
             // say Shot Gun. An image comes before the table.
             htmlText = "<center><h3><span class=\"ez-toc-section\" id=\"Striker\">Striker</span></h3>\n" +
@@ -792,7 +792,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==18){
+        }else if(weaponIndex ==18){
             // Index 18 (HS0405): Shot Gun page with an image. Its Fire Rate of 5 is the smallest
             // stat value in any table here.
             htmlText = "<center><h3><span class=\"ez-toc-section\" id=\"HS0405\">HS0405</span></h3>\n" +
@@ -829,7 +829,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==19){
+        }else if(weaponIndex ==19){
             // Index 19 (UL736): first LMG Gun page, with an image and table.
             htmlText = "<center><h3><span class=\"ez-toc-section\" id=\"UL736\">UL736</span></h3>\n" +
                     "<p><img class=\"aligncenter wp-image-2465 size-full\" src=\"https://www.gamingguider.com/wp-content/uploads/2019/05/ul736-cod-copy.jpg\" alt=\"Free Fire All Weapons\" width=\"300\" height=\"120\" srcset=\"https://www.gamingguider.com/wp-content/uploads/2019/05/ul736-cod-copy.jpg 821w, https://www.gamingguider.com/wp-content/uploads/2019/05/ul736-cod-copy-300x106.jpg 300w, https://www.gamingguider.com/wp-content/uploads/2019/05/ul736-cod-copy-768x271.jpg 768w, https://www.gamingguider.com/wp-content/uploads/2019/05/ul736-cod-copy-720x254.jpg 720w\" sizes=\"(max-width: 821px) 100vw, 821px\"></p>\n" +
@@ -865,7 +865,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==20){
+        }else if(weaponIndex ==20){
             // Index 20 (S36): LMG Gun page with an image. Its stat cells hold the same numbers as
             // index 19 (70, 60, 45, 55, 40), but the two strings are separate, so each must be
             // edited on its own.
@@ -903,7 +903,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==21){
+        }else if(weaponIndex ==21){
             // Index 21 (RPD): heading and table only. The Mobility value is split across two
             // literals that join into one constant, so the cell renders unchanged.
             htmlText = "<center><h3><span class=\"ez-toc-section\" id=\"RPD\">RPD</span></h3>\n" +
@@ -940,7 +940,7 @@ public class weaponsActivity extends Activity {
                     "</tbody>" +
                     "</table>" +
                     "</center>";
-        }else if(pst ==22){
+        }else if(weaponIndex ==22){
             // Index 22 (M4LMG): last index with content, heading and table only. Any higher value
             // falls through to the empty page.
             htmlText = "<center><h3><span class=\"ez-toc-section\" id=\"M4LMG\">M4LMG</span></h3>\n" +
@@ -992,7 +992,7 @@ public class weaponsActivity extends Activity {
         // source in the pages is an absolute https URL, so none of them depends on the base URL
         // argument. The strings hold only ASCII text plus named entities like &nbsp;, so the UTF-8
         // declaration matters only once other characters are added.
-        ww.loadDataWithBaseURL("",htmlText, "text/html", "UTF-8", "");
+        webView.loadDataWithBaseURL("",htmlText, "text/html", "UTF-8", "");
     }
     // Initial zoom so that content laid out for a 360px width fills the screen.
     @SuppressLint("WrongConstant")
